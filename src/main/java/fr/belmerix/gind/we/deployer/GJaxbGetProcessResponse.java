@@ -1,0 +1,65 @@
+package fr.belmerix.gind.we.deployer;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="request" type="{http://www.emac.weltavo.fr/we/deployer}deployResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"request"})
+@XmlRootElement(name = "getProcessResponse")
+public class GJaxbGetProcessResponse extends AbstractJaxbObject {
+
+	@XmlElement(required = true)
+	protected GJaxbDeployResult request;
+
+	/**
+	 * Gets the value of the request property.
+	 *
+	 * @return possible object is {@link GJaxbDeployResult }
+	 *
+	 */
+	public GJaxbDeployResult getRequest() {
+		return request;
+	}
+
+	/**
+	 * Sets the value of the request property.
+	 *
+	 * @param value
+	 *            allowed object is {@link GJaxbDeployResult }
+	 *
+	 */
+	public void setRequest(GJaxbDeployResult value) {
+		this.request = value;
+	}
+
+	public boolean isSetRequest() {
+		return (this.request != null);
+	}
+
+}
