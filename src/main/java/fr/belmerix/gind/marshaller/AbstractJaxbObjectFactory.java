@@ -1,0 +1,8 @@
+package fr.belmerix.gind.marshaller;
+
+/**
+ * Superclass of the JAXB object factories.
+ */
+public abstract class AbstractJaxbObjectFactory {
+
+}
