@@ -85,8 +85,8 @@ public class DeploymentServiceSOAPportImplTest {
         return client.getProcess(request).getRequest();
     }
 
-    private static boolean listed(GJaxbDeployResult result) {
-        return client.listProcesses(new GJaxbListProcesses()).getResult().stream()
+    private static boolean listed(DeploymentServicePortType port, GJaxbDeployResult result) {
+        return port.listProcesses(new GJaxbListProcesses()).getResult().stream()
                 .anyMatch(r -> r.getProcessResourceUrl().equals(result.getProcessResourceUrl()));
     }
 
@@ -112,7 +112,7 @@ public class DeploymentServiceSOAPportImplTest {
     @Test
     public void listProcessesShowsTheDeployedOnes() throws Exception {
         GJaxbDeployResult listed = client.deploy(processZip("listed"));
-        assertTrue(listed(listed));
+        assertTrue(listed(client, listed));
     }
 
     @Test
@@ -126,7 +126,7 @@ public class DeploymentServiceSOAPportImplTest {
     public void undeployRemovesTheDeployment() throws Exception {
         GJaxbDeployResult gone = client.deploy(processZip("gone"));
         client.undeploy(gone);
-        assertFalse(listed(gone));
+        assertFalse(listed(client, gone));
         assertNull(get("gone"));
         assertFalse(new File(URI.create(gone.getProcessResourceUrl())).exists());
         try {
@@ -159,7 +159,6 @@ public class DeploymentServiceSOAPportImplTest {
         DeploymentServicePortType port = new DeploymentService().getDeploymentServiceSOAPport();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
         GJaxbDeployResult called = client.deploy(processZip("called"));
-        assertTrue(port.listProcesses(new GJaxbListProcesses()).getResult().stream()
-                .anyMatch(r -> r.getProcessResourceUrl().equals(called.getProcessResourceUrl())));
+        assertTrue(listed(port, called));
     }
 }
