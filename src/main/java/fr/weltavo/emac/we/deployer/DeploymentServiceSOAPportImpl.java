@@ -153,6 +153,9 @@ public class DeploymentServiceSOAPportImpl implements DeploymentServicePortType 
         try (ZipInputStream zip = new ZipInputStream(in)) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null;) {
                 File file = new File(folder, entry.getName());
+                if (!file.toPath().normalize().startsWith(folder.toPath())) {
+                    throw new IOException(entry.getName() + " lies outside its package");
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                 } else {
@@ -172,6 +175,9 @@ public class DeploymentServiceSOAPportImpl implements DeploymentServicePortType 
     private static Element parse(File file) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
+        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         return factory.newDocumentBuilder().parse(file).getDocumentElement();
     }
 
