@@ -42,22 +42,22 @@ public class WorkflowClientDeployer implements DeploymentServicePortType {
         return serverAddress;
     }
 
-    public GJaxbDeployResult deploy(File parent) throws Exception {
-        return deploy(parent, null);
+    public GJaxbDeployResult deploy(File zipFile) throws Exception {
+        return deploy(zipFile, null);
     }
 
-    public GJaxbDeployResult deploy(File parent, List<GJaxbProperty> parameters) throws Exception {
-        assert parent != null;
+    public GJaxbDeployResult deploy(File zipFile, List<GJaxbProperty> parameters) throws Exception {
+        assert zipFile != null;
 
         String name = null;
         GJaxbPackage _package = new GJaxbPackage();
         DataHandler bin = null;
 
-        if (parent.toString().endsWith(".zip")) {
-            name = parent.getName(); // Like 'file.zip'
-            bin = new DataHandler(new FileDataSource(parent));
+        if (zipFile.toString().endsWith(".zip")) {
+            name = zipFile.getName(); // Like 'file.zip'
+            bin = new DataHandler(new FileDataSource(zipFile));
         } else {
-            throw new Exception("This resource must be a zip file: " + parent);
+            throw new Exception("This resource must be a zip file: " + zipFile);
         }
 
         if (bin != null) {
