@@ -64,8 +64,7 @@ public class DeploymentServiceSOAPportImpl implements DeploymentServicePortType 
             if (result.getProcessResourceUrl().equals(url)) {
                 it.remove();
                 delete(folders.remove(result));
-                GJaxbUndeployResponse _return = new GJaxbUndeployResponse();
-                return _return;
+                return new GJaxbUndeployResponse();
             }
         }
         Exception e = new Exception("No process is deployed at " + url);
